@@ -3,6 +3,7 @@ package net.mcreator.mooshroomimprovement.entity;
 import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModEntities;
 import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModItems;
 import net.mcreator.mooshroomimprovement.procedures.ShroomasterEntityIsHurtProcedure;
+import net.mcreator.mooshroomimprovement.procedures.ShroomasterPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -182,6 +183,12 @@ public class ShroomasterEntity extends PathfinderMob implements RangedAttackMob 
 			return false;
 		// Only damage that passes every check above reaches super.
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		ShroomasterPlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 
 	@Override

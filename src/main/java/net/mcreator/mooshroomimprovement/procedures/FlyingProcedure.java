@@ -4,8 +4,18 @@ import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class FlyingProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	/**
 	 * Sets the player ability flag to true when SHROOMASTERPWOER is active and to false otherwise.
 	 * Non-player entities are left unchanged.

@@ -1,0 +1,10 @@
+package net.mcreator.mooshroomimprovement.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MinimushroomBlock extends BushBlock {
+	public MinimushroomBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

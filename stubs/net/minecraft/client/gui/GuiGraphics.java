@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("texture " + texture);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text.getString());
+		return x;
+	}
+
+	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
+		drawn.add("tooltip " + text.getString());
+	}
+}

@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected double f_107215_, f_107216_, f_107217_;
+	protected int f_107225_;
+	protected float f_107226_, f_107221_ = 0.6F, f_107222_ = 1.8F;
+	protected boolean f_107219_ = true;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_5989_() {
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

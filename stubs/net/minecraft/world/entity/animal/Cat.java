@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+public class Cat extends Animal {
+	public Cat() {
+		super(null, null);
+	}
+}

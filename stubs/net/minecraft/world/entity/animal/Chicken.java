@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+public class Chicken extends Animal {
+	public Chicken() {
+		super(null, null);
+	}
+}

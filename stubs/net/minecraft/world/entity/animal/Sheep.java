@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+public class Sheep extends Animal {
+	public Sheep() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class SnowGolem extends PathfinderMob {
+	public SnowGolem() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+public class Wolf extends Animal {
+	public Wolf() {
+		super(null, null);
+	}
+}

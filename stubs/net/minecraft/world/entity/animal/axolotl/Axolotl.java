@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal.axolotl;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class Axolotl extends Animal {
+	public Axolotl() {
+		super(null, null);
+	}
+}

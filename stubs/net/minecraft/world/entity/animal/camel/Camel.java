@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal.camel;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class Camel extends Animal {
+	public Camel() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class Donkey extends Animal {
+	public Donkey() {
+		super(null, null);
+	}
+}

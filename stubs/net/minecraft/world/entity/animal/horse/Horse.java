@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class Horse extends Animal {
+	public Horse() {
+		super(null, null);
+	}
+}

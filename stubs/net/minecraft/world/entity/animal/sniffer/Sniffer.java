@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal.sniffer;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class Sniffer extends Animal {
+	public Sniffer() {
+		super(null, null);
+	}
+}

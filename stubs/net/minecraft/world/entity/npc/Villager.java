@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class Villager extends PathfinderMob {
+	public Villager() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,69 @@
+// Forge stand-in: the host's loader and the start.
+package net.minecraftforge.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
+			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, new ForgeRegistry<>(Registries.f_279569_));
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		String modId = Files.readString(modsToml).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
+		Path root = modsToml.getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new FMLClientSetupEvent());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			TAB_CONTENTS.put(tab, event.getEntries());
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.getRegistryKey() + ": " + registry.getKeys());
+		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+	}
+}

@@ -1,0 +1,21 @@
+// Forge stand-in: the client builds its copy of the entity through the type's client factory.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity spawn(Level clientLevel) {
+			return entity.m_6095_().customClientSpawn(this, clientLevel);
+		}
+	}
+}
