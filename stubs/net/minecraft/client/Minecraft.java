@@ -1,17 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.level.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	// Stand-in only: the integrated server's player, the sender of what the client sends.
+	// Stand-in only: the integrated server's player
 	public ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
 	protected float f_146638_ = 1;

@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;

@@ -1,11 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
@@ -15,7 +15,6 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.typeSupplier = type;
 	}
 
-	@Override
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return typeSupplier.get();
 	}

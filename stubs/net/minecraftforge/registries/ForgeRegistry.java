@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {

@@ -3,8 +3,8 @@ package net.minecraft.client.gui;
 
 import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,15 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);
-	}
-
-	public Iterable<Entity> m_104735_() {
-		return entities;
 	}
 }

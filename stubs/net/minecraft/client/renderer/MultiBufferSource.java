@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType renderType);

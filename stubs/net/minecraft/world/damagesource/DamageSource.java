@@ -1,28 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-public class DamageSource {
-	private final ResourceKey<DamageType> type;
-	private final Entity directEntity, causingEntity;
-
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
+public record DamageSource(ResourceKey<DamageType> type, Entity m_7640_, Entity m_7639_) {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type == key;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(Level level, double x, double y, double z) {

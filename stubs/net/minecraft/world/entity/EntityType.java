@@ -1,18 +1,16 @@
 // Minecraft and Forge stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
-	private final String id;
 
-	private EntityType(Builder<T> builder, String id) {
+	private EntityType(Builder<T> builder) {
 		this.builder = builder;
-		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
@@ -25,11 +23,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20678_() {
 		return builder.width;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -72,7 +65,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

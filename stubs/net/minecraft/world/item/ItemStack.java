@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -19,10 +19,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? null : item;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public boolean m_41619_() {

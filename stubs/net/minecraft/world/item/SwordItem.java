@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+	public SwordItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(properties);
 	}
 

@@ -3,10 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class Level implements LevelAccessor {
-	protected final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	public final boolean f_46443_;
 
 	protected Level(boolean clientSide) {

@@ -21,6 +21,6 @@ public class Vec3 {
 
 	public Vec3 m_82541_() {
 		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
+		return m_82490_(1 / length);
 	}
 }

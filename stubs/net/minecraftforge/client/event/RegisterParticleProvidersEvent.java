@@ -3,7 +3,7 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

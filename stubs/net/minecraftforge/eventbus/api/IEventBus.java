@@ -17,26 +17,19 @@ public interface IEventBus {
 			@Override
 			public void register(Object target) {
 				boolean statics = target instanceof Class;
-				for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-						method.setAccessible(true);
+				for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.trySetAccessible())
 						listeners.add(new Listener(statics ? null : target, method));
-					}
-				}
 			}
 
 			@Override
 			public boolean post(Event event) {
-				for (Listener listener : List.copyOf(listeners)) {
-					if (listener.method().getParameterTypes()[0].isInstance(event)) {
-						try {
+				try {
+					for (Listener listener : List.copyOf(listeners))
+						if (listener.method().getParameterTypes()[0].isInstance(event))
 							listener.method().invoke(listener.target(), event);
-						} catch (InvocationTargetException e) {
-							throw new IllegalStateException(listener.method() + " failed", e.getCause());
-						} catch (IllegalAccessException e) {
-							throw new IllegalStateException(e);
-						}
-					}
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
 				}
 				return false;
 			}

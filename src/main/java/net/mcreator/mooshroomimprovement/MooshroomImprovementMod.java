@@ -1,26 +1,17 @@
 package net.mcreator.mooshroomimprovement;
 
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModBlocks;
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModEntities;
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModItems;
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModMenus;
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModMobEffects;
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModParticleTypes;
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModSounds;
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModTabs;
-import net.mcreator.mooshroomimprovement.network.SumooningshroomguiButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.mooshroomimprovement.init.*;
+import net.mcreator.mooshroomimprovement.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("mooshroom_improvement")
 public class MooshroomImprovementMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mooshroom_improvement", "mooshroom_improvement"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
-			PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mooshroom_improvement", "mooshroom_improvement"), () -> "1", "1"::equals, "1"::equals);
 
 	public MooshroomImprovementMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

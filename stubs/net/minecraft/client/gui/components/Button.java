@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	private final OnPress f_93717_;

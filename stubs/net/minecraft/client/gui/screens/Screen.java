@@ -1,21 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
-
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	private final List<Object> f_169369_ = new ArrayList<>();
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -23,7 +18,6 @@ public abstract class Screen {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 
@@ -31,7 +25,6 @@ public abstract class Screen {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		f_169369_.add(widget);
 		return widget;
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ambient;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class AmbientCreature extends Mob {
 	protected AmbientCreature(EntityType<? extends AmbientCreature> type, Level level) {

@@ -1,7 +1,7 @@
 package net.mcreator.mooshroomimprovement.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MinimushroomBlock extends BushBlock {
 	public MinimushroomBlock() {

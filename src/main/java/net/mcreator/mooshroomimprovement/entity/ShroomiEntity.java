@@ -1,18 +1,13 @@
 package net.mcreator.mooshroomimprovement.entity;
 
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.mooshroomimprovement.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class ShroomiEntity extends PathfinderMob {
 	public ShroomiEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -21,9 +16,6 @@ public class ShroomiEntity extends PathfinderMob {
 
 	public ShroomiEntity(EntityType<ShroomiEntity> type, Level world) {
 		super(type, world);
-		this.m_274367_(0.6f);
-		this.f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

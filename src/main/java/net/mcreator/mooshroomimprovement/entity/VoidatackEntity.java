@@ -1,17 +1,13 @@
 package net.mcreator.mooshroomimprovement.entity;
 
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModBlocks;
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.mooshroomimprovement.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class VoidatackEntity extends AbstractArrow implements ItemSupplier {
 	public VoidatackEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,8 @@
 package net.mcreator.mooshroomimprovement.item;
 
-import net.mcreator.mooshroomimprovement.procedures.DarkshroomswordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.mcreator.mooshroomimprovement.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class DarkshroomswordItem extends SwordItem {
 	public DarkshroomswordItem() {
@@ -15,7 +12,6 @@ public class DarkshroomswordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The procedure gets the entity that was hit, not the wielder.
 		DarkshroomswordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.mooshroomimprovement.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class ShroomswordItem extends SwordItem {
 	public ShroomswordItem() {

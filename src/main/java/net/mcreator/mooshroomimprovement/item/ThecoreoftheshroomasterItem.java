@@ -1,10 +1,9 @@
 package net.mcreator.mooshroomimprovement.item;
 
-import net.mcreator.mooshroomimprovement.procedures.ThecoreoftheshroomasterItemInHandTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.mooshroomimprovement.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ThecoreoftheshroomasterItem extends Item {
 	public ThecoreoftheshroomasterItem() {

@@ -1,11 +1,11 @@
 package net.mcreator.mooshroomimprovement.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.mooshroomimprovement.procedures.SummonShroomasterProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.mooshroomimprovement.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class SumooningshroomguiButtonMessage {
 	private final int buttonID, x, y, z;

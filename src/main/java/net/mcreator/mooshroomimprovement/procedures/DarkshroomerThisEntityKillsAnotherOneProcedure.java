@@ -1,8 +1,8 @@
 package net.mcreator.mooshroomimprovement.procedures;
 
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModParticleTypes;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.mooshroomimprovement.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class DarkshroomerThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

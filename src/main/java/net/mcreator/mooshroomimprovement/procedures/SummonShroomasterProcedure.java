@@ -1,19 +1,14 @@
 package net.mcreator.mooshroomimprovement.procedures;
 
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModBlocks;
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModEntities;
-import net.mcreator.mooshroomimprovement.world.inventory.SumooningshroomguiMenu;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.mooshroomimprovement.init.*;
+import net.mcreator.mooshroomimprovement.world.inventory.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class SummonShroomasterProcedure {
-	/**
-	 * Takes one darkshroom from the open menu's input slot and spawns a Shroomaster one block above
-	 * the table. Any other item, an empty slot or a client level does nothing.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -1,25 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
+import java.util.*;
 
-public class AttributeModifier {
-	private final double amount;
-	private final Operation operation;
-
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public double m_22218_() {
-		return amount;
-	}
-
-	public Operation m_22217_() {
-		return operation;
-	}
-
+public record AttributeModifier(UUID id, String name, double m_22218_, Operation operation) {
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.animal.axolotl;
 
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.*;
 
 public class Axolotl extends Animal {
 	public Axolotl() {

@@ -1,16 +1,13 @@
 package net.mcreator.mooshroomimprovement.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.mooshroomimprovement.client.model.Modelshroomer;
-import net.mcreator.mooshroomimprovement.entity.ShroomerthrowEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.mooshroomimprovement.client.model.*;
+import net.mcreator.mooshroomimprovement.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class ShroomerthrowRenderer extends EntityRenderer<ShroomerthrowEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("mooshroom_improvement:textures/entities/littleshroom.png");

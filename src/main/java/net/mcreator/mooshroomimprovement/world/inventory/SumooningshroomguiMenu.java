@@ -1,18 +1,15 @@
 package net.mcreator.mooshroomimprovement.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.mooshroomimprovement.init.MooshroomImprovementModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.mooshroomimprovement.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class SumooningshroomguiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -29,7 +26,6 @@ public class SumooningshroomguiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The slot's 16x16 square lies inside the area the screen's tooltip covers.
 		this.m_38897_(new Slot(internal, 0, 18, 32));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -51,7 +47,6 @@ public class SumooningshroomguiMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Whatever is left in the input slot goes back to the player.
 		this.m_150411_(playerIn, internal);
 	}
 }
