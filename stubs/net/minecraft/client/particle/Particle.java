@@ -6,8 +6,8 @@ import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;
-	protected float f_107226_, f_107221_ = 0.6F, f_107222_ = 1.8F;
-	protected boolean f_107219_ = true;
+	protected float f_107226_, f_107221_, f_107222_;
+	protected boolean f_107219_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}

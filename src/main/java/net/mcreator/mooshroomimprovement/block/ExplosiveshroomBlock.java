@@ -11,7 +11,7 @@ import net.minecraft.world.phys.*;
 
 public class ExplosiveshroomBlock extends BushBlock {
 	public ExplosiveshroomBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+		super(Properties.m_284310_().m_60910_().m_60966_());
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.network.*;
 
 public class ShroomastersummoningtableBlock extends Block {
 	public ShroomastersummoningtableBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 
 	@Override

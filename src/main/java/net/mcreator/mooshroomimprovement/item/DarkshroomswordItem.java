@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 
 public class DarkshroomswordItem extends SwordItem {
 	public DarkshroomswordItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
 	}
 
 	@Override

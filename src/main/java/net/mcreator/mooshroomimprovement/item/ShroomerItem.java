@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 
 public class ShroomerItem extends Item {
 	public ShroomerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

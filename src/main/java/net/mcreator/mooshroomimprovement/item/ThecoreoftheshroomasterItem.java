@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class ThecoreoftheshroomasterItem extends Item {
 	public ThecoreoftheshroomasterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override
