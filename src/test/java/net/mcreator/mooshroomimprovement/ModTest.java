@@ -122,7 +122,7 @@ class ModTest {
 		assertNull(effect(player, SHROOMASTERPWOER.get()));
 		core.m_6883_(null, level, player, 0, true);
 		assertEquals(List.of(new ServerLevel.SentParticles(DARKNSS.get(), 0, 0, 0, 10)), level.sentParticles);
-		assertEquals("0 1", effect(player, SHROOMASTERPWOER.get()));
+		assertEquals("20 1", effect(player, SHROOMASTERPWOER.get()));
 	}
 
 	@Test
@@ -133,6 +133,9 @@ class ModTest {
 		player.m_21195_(SHROOMASTERPWOER.get());
 		tick();
 		assertFalse(player.m_150110_().f_35936_);
+		player.m_150110_().f_35936_ = player.creative = true;
+		tick();
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@Test

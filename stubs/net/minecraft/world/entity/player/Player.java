@@ -9,6 +9,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	private final Abilities f_36077_ = new Abilities();
 	public AbstractContainerMenu f_36096_;
+	public boolean creative, spectator;
 
 	public Player(Level level) {
 		super(null, level);
@@ -20,6 +21,14 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return f_36077_;
+	}
+
+	public boolean m_7500_() {
+		return creative;
+	}
+
+	public boolean m_5833_() {
+		return spectator;
 	}
 
 	public void m_6885_() {

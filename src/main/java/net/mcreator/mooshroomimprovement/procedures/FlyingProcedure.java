@@ -17,7 +17,8 @@ public class FlyingProcedure {
 	}
 
 	/**
-	 * Sets the player ability flag to true when SHROOMASTERPWOER is active and to false otherwise.
+	 * Sets the player ability flag to true when SHROOMASTERPWOER is active and to false otherwise,
+	 * outside creative and spectator mode.
 	 * Non-player entities are left unchanged.
 	 */
 	public static void execute(Entity entity) {
@@ -30,7 +31,7 @@ public class FlyingProcedure {
 				_player.m_6885_();
 			}
 		} else {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
 			}

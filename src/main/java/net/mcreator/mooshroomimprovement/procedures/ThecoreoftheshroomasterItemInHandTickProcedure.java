@@ -16,6 +16,6 @@ public class ThecoreoftheshroomasterItemInHandTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MooshroomImprovementModParticleTypes.DARKNSS.get(), x, y, z, 10, 2, 2, 2, 0.5);
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MooshroomImprovementModMobEffects.SHROOMASTERPWOER.get(), 0, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MooshroomImprovementModMobEffects.SHROOMASTERPWOER.get(), 20, 1, false, false));
 	}
 }
