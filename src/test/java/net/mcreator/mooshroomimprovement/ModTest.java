@@ -64,7 +64,7 @@ class ModTest {
 	}
 
 	static DamageSource damage(ResourceKey<DamageType> type) {
-		return new DamageSource(type, null, null);
+		return new DamageSource(type, null);
 	}
 
 	void tick() {
@@ -161,8 +161,8 @@ class ModTest {
 		ShroomasterEntity boss = SHROOMASTER.get().m_20615_(level);
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268565_, DamageTypes.f_268448_, DamageTypes.f_268526_))
 			assertFalse(boss.m_6469_(damage(type), 1));
-		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268493_, new ThrownPotion(level, null), null), 1));
-		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268493_, new AreaEffectCloud(level, 0, 0, 0), null), 1));
+		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268493_, new ThrownPotion(level, null)), 1));
+		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268493_, new AreaEffectCloud(level, 0, 0, 0)), 1));
 		assertTrue(boss.m_6469_(damage(DamageTypes.f_268493_), 275));
 		assertEquals(9, level.sentParticles.size());
 		ServerBossEvent bar = (ServerBossEvent) field(boss, "bossInfo");

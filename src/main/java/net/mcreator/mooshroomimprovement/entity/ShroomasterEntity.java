@@ -16,7 +16,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -159,15 +158,8 @@ public class ShroomasterEntity extends PathfinderMob implements RangedAttackMob 
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
 		// Runs before the immunity checks, so it fires even for hits that are rejected below.
-		ShroomasterEntityIsHurtProcedure.execute(world, x, y, z);
+		ShroomasterEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		// Immune to potions, effect clouds and several damage types
 		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
