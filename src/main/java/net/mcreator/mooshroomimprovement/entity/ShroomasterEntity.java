@@ -152,7 +152,7 @@ public class ShroomasterEntity extends PathfinderMob implements RangedAttackMob 
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
